@@ -1,0 +1,20 @@
+// Stand-in for the ArcWeb Point type.
+package esri.aws.v2006_1.dto;
+
+public class Point {
+	private double x;
+	private double y;
+
+	public Point(double x, double y) {
+		this.x = x;
+		this.y = y;
+	}
+
+	public double getX() {
+		return x;
+	}
+
+	public double getY() {
+		return y;
+	}
+}
