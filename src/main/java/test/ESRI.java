@@ -33,9 +33,8 @@ public class ESRI {
 		
 		GeocodeCandidate[] candidates = info.getCandidates();
 		
-		int len = info.getTotalCount();
-		// The loop bound comes from the total count, not the array length, so candidates must hold
-		// that many entries, each with a point.
+		// The array may hold fewer entries than the total count, or be missing.
+		int len = candidates == null ? 0 : candidates.length;
 		for (int i = 0; i < len; i++) {
 			System.out.println("Candidate "+i+": x=" + candidates[i].getPoint().getX() + ", y=" + candidates[i].getPoint().getY() );
 		}

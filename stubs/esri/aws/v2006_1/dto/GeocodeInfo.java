@@ -11,8 +11,4 @@ public class GeocodeInfo {
 	public GeocodeCandidate[] getCandidates() {
 		return candidates;
 	}
-
-	public int getTotalCount() {
-		return candidates.length;
-	}
 }
