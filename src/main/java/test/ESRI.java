@@ -21,7 +21,7 @@ public class ESRI {
 		AddressFinderLocator addrLocator = new AddressFinderLocator();
 		IAddressFinder finder = addrLocator.getAddressFinderHttpPort();
 		
-		AddressFinderOptions opts = new esri.aws.v2006_1.dto.addressfinder.AddressFinderOptions();
+		AddressFinderOptions opts = new AddressFinderOptions();
 		opts.setDataSource("auto");
 		opts.setPartialAddress(true);
 		
