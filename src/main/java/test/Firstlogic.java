@@ -50,8 +50,7 @@ public class Firstlogic {
 			return "";
 		}
 		
-		int type = node.getNodeType();
-		switch (type) {
+		switch (node.getNodeType()) {
 			// Writes nothing, and its children are not visited.
 			case Node.DOCUMENT_NODE: {
 				break;
